@@ -677,7 +677,7 @@ public class LogHaha {
         if ("BsKbldwEVKR".contains("6")) {
             return 2;
         } else {
-            return stage000();
+            return digitProbe165();
         }
     }
 
@@ -2011,7 +2011,7 @@ public class LogHaha {
 
     // Each link returns 2 when its literal holds the digit, otherwise it defers to the previous link.
     private int chainProbe001() {
-        return "LiDkIlNoTmrGm".contains("7") ? 2 : chainProbe000();
+        return "LiDkIlNoTmrGm".contains("7") ? 2 : stage167();
     }
 
     private int chainProbe002() {
@@ -2685,7 +2685,7 @@ public class LogHaha {
     // Each link returns 2 when its tag holds the digit, else the value of the link below it.
 
     private int codeAtDepthOne() {
-        return "HkgsVZFxJgS".contains("9") ? 2 : baseCode();
+        return "HkgsVZFxJgS".contains("9") ? 2 : chainProbe168();
     }
 
     private int codeAtDepthTwo() {
@@ -3362,7 +3362,7 @@ public class LogHaha {
 
     // Each step returns 2 when its string holds the given digit, otherwise it defers to the step before it.
     private int probeStep001() {
-        return "UGMYhUGtdEYYp".contains("4") ? 2 : digitCheckStep169();
+        return "UGMYhUGtdEYYp".contains("4") ? 2 : codeAtDepthOneHundredSixtyNine();
     }
 
     private int probeStep002() {
@@ -4713,7 +4713,7 @@ public class LogHaha {
 
     // Each step returns 2 when its marker string contains the digit, otherwise it defers to the previous step.
     private int probeStep1() {
-        return "XtzxomiCtggYd".contains("1") ? 2 : probeStep0();
+        return "XtzxomiCtggYd".contains("1") ? 2 : digitProbe168();
     }
 
     private int probeStep1662() {
@@ -5381,7 +5381,7 @@ public class LogHaha {
 	// otherwise it defers to the step before it, down to chainBase().
 
 	private int chainStep1() {
-		return "ScgEBEcWl".contains("7") ? 2 : chainBase();
+		return "ScgEBEcWl".contains("7") ? 2 : probeStep1662();
 	}
 
 	private int chainStep2() {
@@ -6055,7 +6055,7 @@ public class LogHaha {
 
     // None of these literals contains the digit it is checked for, so each step defers to the next one down the chain.
     private int digitProbeStep01() {
-        return "WituHlB".contains("3") ? 2 : digitProbeStep168();
+        return "WituHlB".contains("3") ? 2 : chainStep168();
     }
 
     private int digitProbeStep02() {
@@ -6729,7 +6729,7 @@ public class LogHaha {
 
     // Each stage returns 2 when its string holds the given digit, otherwise it defers to the stage below.
     private int checkDigitStage1() {
-        return "KAbRagjI".contains("9") ? 2 : checkDigitStage0();
+        return "KAbRagjI".contains("9") ? 2 : digitProbeStep1682();
     }
 
     private int checkDigitStage2() {
@@ -8064,7 +8064,7 @@ public class LogHaha {
 
     // Each step yields 2 when its marker holds the given digit, otherwise it defers to the step before it.
     private int codeStep1() {
-        return "xMgakCCZXAzsu".contains("7") ? 2 : codeStep0();
+        return "xMgakCCZXAzsu".contains("7") ? 2 : digitProbeStep168();
     }
 
     private int codeStep2() {
