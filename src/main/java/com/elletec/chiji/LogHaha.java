@@ -5378,7 +5378,7 @@ public class LogHaha {
 
 
 	// Each step yields 2 when its check string holds the given digit,
-	// otherwise it defers to the step before it, down to chainBase().
+	// otherwise it defers to the step before it, down to probeStep1662().
 
 	private int chainStep1() {
 		return "ScgEBEcWl".contains("7") ? 2 : probeStep1662();
